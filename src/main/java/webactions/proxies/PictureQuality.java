@@ -28,7 +28,7 @@ public enum PictureQuality
 
     public String getCaption(String locale)
     {
-        String text = Core.getInternationalizedString(locale, this.i18nCaptionKey, new Object[0]);
+        String text = Core.getInternationalizedString(locale, this.i18nCaptionKey);
         // An empty translation for the requested locale falls back to the en_US caption rather
         // than returning a blank string.
         return (text.isEmpty()) ? this.getCaption() : text;
@@ -36,6 +36,6 @@ public enum PictureQuality
 
     public String getCaption()
     {
-        return Core.getInternationalizedString("en_US", i18nCaptionKey, new Object[0]);
+        return Core.getInternationalizedString("en_US", i18nCaptionKey);
     }
 }

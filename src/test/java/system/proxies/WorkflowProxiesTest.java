@@ -78,9 +78,10 @@ class WorkflowProxiesTest
 		outcome.setWorkflowEndedUserTaskOutcome_WorkflowEndedUserTask(task);
 		new WorkflowEndedUserTaskOutcome(context).setOutcome("O-Reject");
 
-		WorkflowEndedUserTaskOutcome found = WorkflowEndedUserTaskOutcome.load(context, "[Outcome='O-Approve']").get(0);
+		List<WorkflowEndedUserTaskOutcome> approved = WorkflowEndedUserTaskOutcome.load(context, "[Outcome='O-Approve']");
+		assertEquals(List.of(outcome), approved);
 		assertEquals(outcome, WorkflowEndedUserTaskOutcome.load(context, outcome.getMendixObject().getId()));
-		assertEquals(List.of(outcome), WorkflowEndedUserTaskOutcome.load(context, "[Outcome='O-Approve']"));
+		WorkflowEndedUserTaskOutcome found = approved.get(0);
 		assertEquals(new Date(5000), found.getTime());
 		assertEquals(user.getMendixObject(), found.getWorkflowEndedUserTaskOutcome_User().getMendixObject());
 		assertEquals(task, found.getWorkflowEndedUserTaskOutcome_WorkflowEndedUserTask());
